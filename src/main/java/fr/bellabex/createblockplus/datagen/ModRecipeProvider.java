@@ -24,6 +24,12 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
     }
 
     protected void m_245200_(Consumer<FinishedRecipe> pWriter) {
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.VERIDIUM_STAIRS.get());
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.VERIDIUM_STAIRS.get())
+                .m_126130_("#  ")
+                .m_126130_("## ")
+                .m_126130_("###")
+                .m_126127_('#', ModBlocks.VERIDIUM.get())
+                .m_126132_(m_176602_(ModBlocks.VERIDIUM.get()), m_125977_(ModBlocks.VERIDIUM.get()))
+                .m_176498_(pWriter);
     }
 }

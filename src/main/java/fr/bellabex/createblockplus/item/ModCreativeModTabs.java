@@ -36,6 +36,8 @@ public class ModCreativeModTabs {
             .m_257941_(Component.m_237115_("Create: Block Plus"))
             .m_257501_((pParameters, pOutput) -> {
 
+                //Veridium
+                pOutput.m_246326_(ModBlocks.VERIDIUM.get());
                 //Stairs
                 pOutput.m_246326_(ModBlocks.VERIDIUM_STAIRS.get());
                 //Slabs
