@@ -1,5 +1,6 @@
 package net.minecraft.data;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Minecraft's PackOutput, not the real host: the folder that a data run writes into. */
 public class PackOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path root;
     private final Map<String, Integer> written = new TreeMap<>();
 
@@ -22,7 +24,7 @@ public class PackOutput {
     public void writeJson(String target, String kind, ResourceLocation id, JsonElement json) throws IOException {
         Path file = root.resolve(target).resolve(id.namespace()).resolve(kind).resolve(id.path() + ".json");
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+        Files.writeString(file, GSON.toJson(json) + "\n");
         written.merge(root.relativize(file.getParent()).toString(), 1, Integer::sum);
     }
 

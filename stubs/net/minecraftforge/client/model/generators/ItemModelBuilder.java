@@ -20,11 +20,13 @@ public class ItemModelBuilder {
             throw new IllegalArgumentException("Texture " + texture + " does not exist");
         }
         textures.addProperty(key, texture.toString());
-        json.add("textures", textures);
         return this;
     }
 
     JsonObject toJson() {
+        if (textures.size() > 0) {
+            json.add("textures", textures);
+        }
         return json;
     }
 }
